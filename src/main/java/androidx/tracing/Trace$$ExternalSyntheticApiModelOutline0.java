@@ -1,0 +1,58 @@
+package androidx.tracing;
+
+import android.app.job.JobInfo;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.media.MediaCodec;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import dalvik.system.DelegateLastClassLoader;
+
+/**
+ * Static wrappers that each make one platform call, so callers reach newer Android APIs through a
+ * single method here. Callers must check the device API level first, since these classes and
+ * members are absent on older releases.
+ */
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
+        return new JobInfo.TriggerContentUri(uri, i);
+    }
+
+    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
+        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    }
+
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    /**
+     * Does nothing and returns immediately; calling it has no effect.
+     */
+    public static void m() {
+    }
+
+    /**
+     * Sets the display cutout mode directly; the int must be one of the LayoutParams cutout mode
+     * constants.
+     */
+    public static void m(WindowManager.LayoutParams layoutParams, int i) {
+        layoutParams.layoutInDisplayCutoutMode = i;
+    }
+
+    public static void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    }
+
+    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    }
+
+    public static void m$1() {
+    }
+}
