@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's RecyclerView: a plain View.
+// Stand-in for AndroidX's RecyclerView.
 package androidx.recyclerview.widget;
 
 public class RecyclerView extends android.view.View {

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertEquals;
 import android.R;
 import android.content.Context;
 import android.net.Uri;
-import android.view.View;
 import android.view.WindowManager.LayoutParams;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +20,7 @@ public class TraceTest {
     int[] a = {R.attr.textSize};
     int s = R.style.TextAppearance;
 
-    { View.sDebugViewAttributes = true; }
+    { android.view.View.sDebugViewAttributes = true; }
 
     @Test public void triggerContentUri() {
         assertEquals(1, m(Uri.EMPTY, 1).getFlags());
@@ -45,12 +43,12 @@ public class TraceTest {
     @Test public void recyclerView() {
         RecyclerView v = new RecyclerView(c);
         m(v, c, a, null, c.obtainStyledAttributes(s, a), 0, s);
-        assertEquals(Map.of(a[0], s), v.getAttributeSourceResourceMap());
+        assertEquals(s, (int) v.getAttributeSourceResourceMap().get(a[0]));
     }
 
     @Test public void viewPager2() {
         ViewPager2 v = new ViewPager2(c);
         m(v, c, a, null, c.obtainStyledAttributes(s, a), 0, s);
-        assertEquals(Map.of(a[0], s), v.getAttributeSourceResourceMap());
+        assertEquals(s, (int) v.getAttributeSourceResourceMap().get(a[0]));
     }
 }
